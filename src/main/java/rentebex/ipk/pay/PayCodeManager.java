@@ -1,0 +1,21 @@
+package rentebex.ipk.pay;
+
+import org.json.JSONObject;
+
+import rentebex.utils.Utils;
+
+/**
+ * 各支付渠道的计费点表（assets/paycodes.json）：渠道 -> 计费点id -> amount（分）, productName, desc
+ * */
+public class PayCodeManager {
+	private static JSONObject tables;
+
+	/** 没有这个渠道或计费点时为 null */
+	public static JSONObject getObjectPayCode(String channel, int id) {
+		if (tables == null) {
+			tables = Utils.readAssetJson("paycodes.json");
+		}
+		JSONObject table = tables.optJSONObject(channel);
+		return table == null ? null : table.optJSONObject(String.valueOf(id));
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Sigmob SDK's error, which can't be had here.
+ */
+package com.sigmob.windad;
+
+public class WindAdError {
+    private final int errorCode;
+    private final String message;
+
+    public WindAdError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    @Override
+    public String toString() {
+        return errorCode + ": " + message;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Sigmob SDK's reward video request: see WindRewardedVideoAd.
+ */
+package com.sigmob.windad.rewardedVideo;
+
+import java.util.Map;
+
+public class WindRewardAdRequest {
+    private final String placementId;
+
+    public WindRewardAdRequest(String placementId, String userId, Map<String, Object> options) {
+        this.placementId = placementId;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+}
