@@ -2,6 +2,8 @@ package rentebex.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,8 +11,6 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-
-import rentebex.ipk.general.RUtils;
 
 /**
  * 框架工具：当前Activity、清单meta-data、打包的配置
@@ -26,8 +26,16 @@ public class Utils {
 		return context;
 	}
 
+	/** 清单里的 meta-data；数字值读出来是 Integer，也按文字返回；没有时为 null */
 	public static String getMetaDataKey(String key) {
-		return RUtils.getMetaDataKey(context, key);
+		try {
+			Bundle metaData = context.getPackageManager()
+					.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+			Object value = metaData == null ? null : metaData.get(key);
+			return value == null ? null : String.valueOf(value);
+		} catch (PackageManager.NameNotFoundException e) {
+			return null;
+		}
 	}
 
 	/** assets 里的 JSON 配置文件 */
