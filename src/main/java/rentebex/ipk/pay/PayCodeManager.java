@@ -10,12 +10,13 @@ import rentebex.utils.Utils;
 public class PayCodeManager {
 	private static JSONObject tables;
 
-	/** 没有这个渠道或计费点时为 null */
+	/** 没有这个渠道或计费点时为空对象，调用方 getString 时抛 JSONException */
 	public static JSONObject getObjectPayCode(String channel, int id) {
 		if (tables == null) {
 			tables = Utils.readAssetJson("paycodes.json");
 		}
 		JSONObject table = tables.optJSONObject(channel);
-		return table == null ? null : table.optJSONObject(String.valueOf(id));
+		JSONObject code = table == null ? null : table.optJSONObject(String.valueOf(id));
+		return code == null ? new JSONObject() : code;
 	}
 }

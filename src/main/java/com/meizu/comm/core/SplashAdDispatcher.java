@@ -263,7 +263,7 @@ class SplashAdDispatcher {
             } else {
                 PlatformConfig config = priorList.get(0);
                 AdBase platform = PlatformFactory.getInstance().createPlatform(config);
-                if (platform != null) {
+                if (platform != null && !TextUtils.equals(config.getId(), selectedPlatform.getConfig().getId())) {
                     choice = new PlatformChoice(platform, config);
                 }
             }
@@ -299,7 +299,7 @@ class SplashAdDispatcher {
                 } else {
                     PlatformConfig config = generalList.get(0);
                     AdBase platform = PlatformFactory.getInstance().createPlatform(config);
-                    if (platform != null) {
+                    if (platform != null && !TextUtils.equals(config.getId(), selectedPlatform.getConfig().getId())) {
                         choice = new PlatformChoice(platform, config);
                     }
                 }

@@ -96,4 +96,19 @@ public class MeizuPayTest {
 		assertEquals("抱歉，暂不支持短信支付", ShadowToast.getTextOfLatestToast());
 		assertNull(logged("游戏收到：Meizu "));
 	}
+
+	@Test
+	public void unknownIdPaysNothing() {
+		logIn();
+		pay.pay(99);
+		idle();
+		assertNull(logged("MZ_URL:"));
+		assertNull(logged("游戏收到：Meizu "));
+		String sdk = ShadowLog.getLogsForTag("MzGameSDK").toString();
+		assertTrue(sdk, sdk.contains("init") && !sdk.contains("未支付"));
+
+		pay.pay(1);
+		idle();
+		assertEquals("onPostPay(false, 1)", logged("游戏收到：Meizu "));
+	}
 }

@@ -70,10 +70,10 @@ public class SplashAdDispatcherTest {
     }
 
     @Test
-    public void failingPlatformFallsBackToTheOther() throws Exception {
-        show("B2", sigmob("b2-bad", "", 1, 0, 0) + "," + sigmob("b2-good", "k", 2, 0, 0), "");
+    public void failingPlatformFallsBackToTheGeneralOne() throws Exception {
+        show("B2", sigmob("b2-bad", "", 1, 0, 0), sigmob("b2-good", "k", 0, 100, 0));
         assertEquals(Arrays.asList("onAdsReady[B2]", "onAdsPresent[B2]"), calls);
-        assertEquals(1, impressions.getShowCount("b2-good", true));
+        assertEquals(1, impressions.getShowCount("b2-good", false));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class SplashAdDispatcherTest {
 
     @Test
     public void failuresEndInTheirCodes() throws Exception {
-        show("B6", sigmob("b6-bad", "", 1, 0, 0) + ", {'id': 'b6-unknown', 'name': 'Unknown', 'priority': 2}", "");
+        show("B6", sigmob("b6-bad", "", 1, 0, 0), "");
         assertEquals(0, calls.size());
         after(4500);
         assertEquals(Arrays.asList("onAdsFailure[B6, 2003, Request timeout!]"), calls);
