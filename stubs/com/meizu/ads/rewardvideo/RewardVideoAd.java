@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Meizu ad SDK's reward video, which can't be had here. loadAd makes the video
  * ready (no ad for an empty position id); showAd of a ready video plays it to the end, then closes
- * it as completed.
+ * it as completed, unless a test's own call to setPlayToEnd has the user close it early.
  */
 package com.meizu.ads.rewardvideo;
 
@@ -12,6 +12,7 @@ public class RewardVideoAd {
     private final String posId;
     private final RewardVideoAdListener listener;
     private boolean ready;
+    private static boolean playToEnd = true;
 
     public RewardVideoAd(Activity activity, String posId, RewardVideoAdListener listener) {
         this.posId = posId;
@@ -38,6 +39,11 @@ public class RewardVideoAd {
         }
         ready = false;
         listener.onAdShow();
-        listener.onAdClosed(true);
+        listener.onAdClosed(playToEnd);
+    }
+
+    /** For a test's own call only: whether the following shows play to the end before closing. */
+    public static void setPlayToEnd(boolean toEnd) {
+        playToEnd = toEnd;
     }
 }

@@ -72,7 +72,7 @@ public class AdSDK extends InterstitialAd {
 
 			//启动读取加载
 			Handler adHandler = new Handler();
-			adHandler.postAtTime(new Runnable() {
+			adHandler.postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					onLoad();
@@ -83,13 +83,17 @@ public class AdSDK extends InterstitialAd {
 
 	@Override
 	public Boolean isLoaded() {
-		isLoading = mInterstitialAd.isReady();
+		isLoading = mInterstitialAd != null && mInterstitialAd.isReady();
 		return isLoading;
 	}
 
 	@Override
 	public void onLoad() {
 		ZLog.log("魅族插屏广告开始加载");
+		if (mInterstitialAd == null) {
+			ZLog.error("无法读取后台广告位参数配置");
+			return;
+		}
 		mInterstitialAd.loadAd();
 		listener.onDataResuest();
 	}
@@ -97,7 +101,7 @@ public class AdSDK extends InterstitialAd {
 	@Override
 	public void onShow() {
 		ZLog.log("魅族插屏广告进入开始展示接口");
-		ZLog.log("魅族插屏广告是否加载完成1：" + mInterstitialAd.isReady());
+		ZLog.log("魅族插屏广告是否加载完成1：" + (mInterstitialAd != null && mInterstitialAd.isReady()));
 		ZLog.log("魅族插屏广告是否加载完成2：" + isLoaded());
 		if (isLoaded()) {
 			mInterstitialAd.showAd();

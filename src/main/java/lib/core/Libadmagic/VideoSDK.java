@@ -76,8 +76,10 @@ public class VideoSDK extends VideoAd {
 
 				@Override
 				public void onAdClosed(boolean mCompleted) {
-					ZLog.log("魅族视频广告--发放奖励");
-					mAdListener.onReward();
+					if (mCompleted) {
+						ZLog.log("魅族视频广告--发放奖励");
+						mAdListener.onReward();
+					}
 				}
 
 				@Override

@@ -29,6 +29,7 @@ public class MeizuPay extends ExtendPay {
 	private Boolean isLogining = false;
 	private PayListener mOnPayListener;
 	private int _id;
+	private Integer payAfterLogin; //登录成功后继续支付的计费点
 
 	@Override
 	public void onInit(PayListener arg0) {
@@ -47,7 +48,10 @@ public class MeizuPay extends ExtendPay {
 		if (isLogin) {
 			ZLog.log("魅族支付登录状态：" + isLogin);
 			payID(id);
-		} else onLogin();
+		} else {
+			payAfterLogin = id;
+			onLogin();
+		}
 	}
 
 
@@ -190,13 +194,17 @@ public class MeizuPay extends ExtendPay {
 							ZLog.log("魅族登录成功" + info + msg);
 							isLogin = true;
 							AddictionUtils.authenticate(18, null, null);
+							if (payAfterLogin != null) payID(payAfterLogin);
+							payAfterLogin = null;
 							break;
 						case 2: // 登录取消
 							isLogining = false;
+							payAfterLogin = null;
 							ZLog.log("魅族登录取消" + info + msg);
 							break;
 						default: // 登录失败
 							isLogining = false;
+							payAfterLogin = null;
 							ZLog.log("魅族登录失败" + info + msg);
 							break;
 					}

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dorletor.life13.MainActivity;
+import com.meizu.ads.rewardvideo.RewardVideoAd;
 import com.meizu.comm.core.Recorder;
 
 import org.json.JSONObject;
@@ -78,6 +79,13 @@ public class AdPluginsTest {
 		game();
 		sdk.showVideoAd();
 		assertEquals(Arrays.asList("视频 onShow", "视频 onReward", "视频 onDataResuest"), game());
+		RewardVideoAd.setPlayToEnd(false);
+		try {
+			sdk.showVideoAd();
+			assertEquals(Arrays.asList("视频 onShow", "视频 onDataResuest"), game());
+		} finally {
+			RewardVideoAd.setPlayToEnd(true);
+		}
 	}
 
 	@Test
@@ -102,9 +110,12 @@ public class AdPluginsTest {
 		PublicizesHandler.getInstance().plans = new PublicizesPlans(null);
 		ShadowLog.clear();
 		new InitSDK().onInit(null);
-		new AdSDK().onInit(null);
+		AdSDK interstitial = new AdSDK();
+		interstitial.onInit(null);
 		new VideoSDK().onInit(null);
-		assertEquals(Arrays.asList("无法读取后台广告位参数配置", "无法读取后台广告位参数配置", "无法读取后台广告位参数配置"),
+		interstitial.onShow();
+		assertEquals(Arrays.asList("无法读取后台广告位参数配置", "无法读取后台广告位参数配置", "无法读取后台广告位参数配置",
+				"无法读取后台广告位参数配置"),
 				log("KengSDK", android.util.Log.ERROR));
 	}
 }

@@ -95,13 +95,17 @@ public class MeizuPayTest {
 
 	@Test
 	public void cancelledOrFailedLoginAllowsAnotherTry() {
-		for (int code : new int[] {2, 7, 0}) {
+		for (int code : new int[] {2, 7}) {
 			MzGameCenterPlatform.setLoginResult(code);
-			sdk.login();
+			sdk.pay(1);
 			idle();
 		}
+		MzGameCenterPlatform.setLoginResult(0);
+		sdk.login();
+		idle();
 		String log = log();
 		assertFalse(log.contains("不可重复登录"));
+		assertFalse(log.contains("MZ_MD5"));
 		assertTrue(log.contains("魅族登录取消"));
 		assertTrue(log.contains("魅族登录失败"));
 		assertTrue(log.contains("魅族登录成功"));
@@ -112,10 +116,6 @@ public class MeizuPayTest {
 		sdk.pay(1);
 		idle();
 		assertTrue(log().contains("魅族登录成功"));
-		assertFalse(log().contains("MZ_MD5"));
-
-		sdk.pay(1);
-		idle();
 		String url = logged("MZ_URL:");
 		assertTrue(url, url.matches("app_id=3000123&cp_order_id=\\d+&create_time=\\d+&pay_type=0&product_body=购买60钻石"
 				+ "&product_id=1&product_subject=60钻石&total_price=6&user_info=KengSDK"));

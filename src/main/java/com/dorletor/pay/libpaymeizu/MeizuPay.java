@@ -27,6 +27,7 @@ import rentebex.ipk.userdata.SDKUserData;
 public class MeizuPay extends Pay implements PayExtraFeatures {
 	private int _id;//当前支付的物品id
 	private Boolean isLogin = false;
+	private Integer payAfterLogin;//登录成功后继续支付的物品id
 	public MeizuPay(Context context, OnPayListener onPayListener) {
 		super(context, onPayListener);
 	}
@@ -72,6 +73,7 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 			Log.i("KengSDK", "魅族支付登录状态：" + isLogin);
 			payID(id);
 		} else {
+			payAfterLogin = id;
 			this.login();
 		}
 	}
@@ -213,11 +215,15 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 									}
 								}
 							}, 500);
+							if (payAfterLogin != null) payID(payAfterLogin);
+							payAfterLogin = null;
 							break;
 						case 2:
+							payAfterLogin = null;
 							Log.i("KengSDK", "魅族登录取消"+result+msg);
 							break;
 						default:
+							payAfterLogin = null;
 							Log.i("KengSDK", "魅族登录失败"+result+msg);
 							break;
 						}

@@ -136,9 +136,9 @@ public class SigmobVideoAd extends VideoAdBase {
         WindRewardedVideoAd videoAd = WindRewardedVideoAd.sharedInstance();
         videoAd.setWindRewardedVideoAdListener(new VideoListener());
 
-        // The request is built once and reused, so a later preload with another blockId still
-        // loads and shows the first block id.
-        if (rewardRequest == null) {
+        // The request is built anew when a later preload brings another blockId, so the block
+        // that is loaded and shown is the one whose readiness show checks.
+        if (rewardRequest == null || !blockId.equals(rewardRequest.getPlacementId())) {
             // [注] second param is user id
             rewardRequest = new WindRewardAdRequest(blockId, "User123", null);
         }

@@ -149,6 +149,8 @@ class SplashAdDispatcher {
             if (realCanUseConfigs.isEmpty()) {
                 Logger.error("MeiZuAds_SplashAdDispatcher", String.format("The third-party platform list is empty(prior list and general list)."));
                 errors.add(new AdError(-1, String.format("%s", "All of ads platform show over the limit.")));
+                cancelTimeout();
+                preloadFinished.set(true);
                 if (callback != null) {
                     callback.onAdsFailure(placementId, 200109, "Impressions is out of limit.");
                 }
@@ -167,8 +169,8 @@ class SplashAdDispatcher {
 
                     Random random = new Random();
                     int diceNum = 0;
-                    // Up to 10 draws; a hit whose platform cannot be created is re-drawn
-                    while (diceNum < 10) {
+                    // Up to 10 draws, none when every rate is zero; a hit whose platform cannot be created is re-drawn
+                    while (totalRate > 0 && diceNum < 10) {
                         diceNum++;
                         Logger.debug("MeiZuAds_SplashAdDispatcher", "Dice >> " + diceNum);
                         int randomNum = random.nextInt(totalRate);
@@ -316,6 +318,8 @@ class SplashAdDispatcher {
         BlockInfo blockInfo = configManager.getBlockInfo(placementId);
         if (blockInfo == null) {
             Logger.error("MeiZuAds_SplashAdDispatcher", String.format("未查到广告位ID为%s的配置信息", placementId));
+            cancelTimeout();
+            preloadFinished.set(true);
             callback.onAdsFailure(placementId, 200108, "Placement id error.");
             return;
         }
@@ -331,7 +335,9 @@ class SplashAdDispatcher {
         } else {
             Logger.error("MeiZuAds_SplashAdDispatcher", "Error message list -> " + errors.toString());
             Logger.error("MeiZuAds_SplashAdDispatcher", "All platform failed.");
-            if (callback != null) {
+            cancelTimeout();
+            // Not again after the 200109 that the general list already reported
+            if (callback != null && !preloadFinished.getAndSet(true)) {
                 callback.onAdsFailure(this.placementId, 200102, "No available platform.");
             }
         }

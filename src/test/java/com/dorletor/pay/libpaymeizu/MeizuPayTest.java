@@ -57,7 +57,7 @@ public class MeizuPayTest {
 	}
 
 	private void logIn() {
-		pay.pay(1);
+		((MeizuPay) pay).login();
 		idle();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 	}
@@ -70,7 +70,7 @@ public class MeizuPayTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		assertEquals("魅族玩家", SDKUserData.userData.nickName);
 		assertEquals(36, SDKUserData.userData.openid.length());
-		assertNull(logged("MZ_MD5:"));
+		assertEquals("onPostPay(false, 1)", logged("游戏收到：Meizu "));
 
 		pay.pay(2);
 		idle();

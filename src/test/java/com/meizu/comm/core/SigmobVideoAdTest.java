@@ -73,6 +73,18 @@ public class SigmobVideoAdTest {
     }
 
     @Test
+    public void aLaterPreloadWithAnotherBlockIsTheOneLoadedAndShown() {
+        ad.preload(activity, "key", "block-a", "sig-app", callback);
+        idle();
+        ad.preload(activity, "key", "block-b", "sig-app", callback);
+        idle();
+        ad.show(activity, null, "ad-3");
+        idle();
+        assertEquals(Arrays.asList("onAdLoaded[]", "onAdLoaded[]", "onAdStart[ad-3, Sigmob]", "onAdClosed[ad-3, true]",
+                "onAdFinished[1]"), calls);
+    }
+
+    @Test
     public void showWithoutAReadyVideoFails() {
         ad.preload(activity, "key", "", "sig-app", callback);
         ad.show(activity, null, "ad-2");

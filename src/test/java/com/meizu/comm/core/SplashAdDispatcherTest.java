@@ -96,17 +96,21 @@ public class SplashAdDispatcherTest {
         calls.clear();
         new SplashAdDispatcher(new BlockConfigManager("{}")).show((Activity) root.getContext(), root, null, "nope",
                 Recorder.record(SplashCallback.class, calls));
+        after(4500);
         assertEquals(Arrays.asList("onAdsFailure[nope, 200108, Placement id error.]"), calls);
 
         calls.clear();
         impressions.setShowCount("b4-prior", true, 2);
         impressions.setShowCount("b4-general", false, 2);
         show("B4", sigmob("b4-prior", "k", 1, 0, 2), sigmob("b4-general", "k", 0, 100, 2));
-        assertEquals(Arrays.asList("onAdsFailure[B4, 200109, Impressions is out of limit.]",
-                "onAdsFailure[B4, 200102, No available platform.]"), calls);
+        after(4500);
+        assertEquals(Arrays.asList("onAdsFailure[B4, 200109, Impressions is out of limit.]"), calls);
 
         calls.clear();
         show("B5", "{'id': 'b5', 'name': 'Unknown', 'priority': 1}", "");
-        assertEquals(Arrays.asList("onAdsFailure[B5, 200102, No available platform.]"), calls);
+        show("B7", "", sigmob("b7-off", "k", 0, 0, 0) + "," + sigmob("b7-off-too", "k", 0, 0, 0));
+        after(4500);
+        assertEquals(Arrays.asList("onAdsFailure[B5, 200102, No available platform.]",
+                "onAdsFailure[B7, 200102, No available platform.]"), calls);
     }
 }
