@@ -101,7 +101,7 @@ public class AdSDK extends InterstitialAd {
 	@Override
 	public void onShow() {
 		ZLog.log("魅族插屏广告进入开始展示接口");
-		ZLog.log("魅族插屏广告是否加载完成1：" + (mInterstitialAd != null && mInterstitialAd.isReady()));
+		ZLog.log("魅族插屏广告是否加载完成1：" + isLoaded());
 		ZLog.log("魅族插屏广告是否加载完成2：" + isLoaded());
 		if (isLoaded()) {
 			mInterstitialAd.showAd();

@@ -189,22 +189,21 @@ public class MeizuPay extends ExtendPay {
 					//        其他，登录失败
 					// info：账号信息
 					// msg: 登录状态的描述。
+					Integer payId = payAfterLogin;
+					payAfterLogin = null;
 					switch (code) {
 						case 0: // 登录成功
 							ZLog.log("魅族登录成功" + info + msg);
 							isLogin = true;
 							AddictionUtils.authenticate(18, null, null);
-							if (payAfterLogin != null) payID(payAfterLogin);
-							payAfterLogin = null;
+							if (payId != null) payID(payId);
 							break;
 						case 2: // 登录取消
 							isLogining = false;
-							payAfterLogin = null;
 							ZLog.log("魅族登录取消" + info + msg);
 							break;
 						default: // 登录失败
 							isLogining = false;
-							payAfterLogin = null;
 							ZLog.log("魅族登录失败" + info + msg);
 							break;
 					}

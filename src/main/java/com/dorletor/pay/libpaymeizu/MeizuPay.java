@@ -197,6 +197,8 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 					@Override
 					public void onLoginResult(int code, MzAccountInfo result,
 							String msg) {
+						Integer payId = payAfterLogin;
+						payAfterLogin = null;
 						switch (code) {
 						case 0:
 							Log.i("KengSDK", "魅族登录成功"+result+msg);
@@ -215,15 +217,12 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 									}
 								}
 							}, 500);
-							if (payAfterLogin != null) payID(payAfterLogin);
-							payAfterLogin = null;
+							if (payId != null) payID(payId);
 							break;
 						case 2:
-							payAfterLogin = null;
 							Log.i("KengSDK", "魅族登录取消"+result+msg);
 							break;
 						default:
-							payAfterLogin = null;
 							Log.i("KengSDK", "魅族登录失败"+result+msg);
 							break;
 						}
