@@ -18,13 +18,13 @@ import rentebex.utils.ZLog;
 public class AdSDK extends InterstitialAd {
 	private com.meizu.ads.interstitial.InterstitialAd mInterstitialAd;
 	private AdListener listener;
-	private Boolean isLoading;
+	private Boolean isReady;
 	private PublicizesPlatformConfig config;
 
 	@Override
 	public void onInit(AdListener mAdListener) {
 		listener = mAdListener;
-		isLoading = false;
+		isReady = false;
 		mInterstitialAd = null;
 		config = PublicizesHandler.getInstance().plans.getPubliceizesPlatformConfig("meizu");
 		if (config == null) {
@@ -83,8 +83,8 @@ public class AdSDK extends InterstitialAd {
 
 	@Override
 	public Boolean isLoaded() {
-		isLoading = mInterstitialAd != null && mInterstitialAd.isReady();
-		return isLoading;
+		isReady = mInterstitialAd != null && mInterstitialAd.isReady();
+		return isReady;
 	}
 
 	@Override

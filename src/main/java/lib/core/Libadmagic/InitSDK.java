@@ -31,9 +31,9 @@ public class InitSDK extends ApplicationInit {
 				}
 
 				@Override
-				public void onError(int arg0, String arg1) {
+				public void onError(int code, String msg) {
 					// SDK初始化出错
-					ZLog.log("魅族广告初始化失败，失败原因：" + arg0);
+					ZLog.log("魅族广告初始化失败，失败原因：" + code);
 				}
 			});
 		}

@@ -75,8 +75,8 @@ public class VideoSDK extends VideoAd {
 				}
 
 				@Override
-				public void onAdClosed(boolean mCompleted) {
-					if (mCompleted) {
+				public void onAdClosed(boolean completed) {
+					if (completed) {
 						ZLog.log("魅族视频广告--发放奖励");
 						mAdListener.onReward();
 					}

@@ -32,8 +32,8 @@ public class MeizuPay extends ExtendPay {
 	private Integer payAfterLogin; //登录成功后继续支付的计费点
 
 	@Override
-	public void onInit(PayListener arg0) {
-		mOnPayListener = arg0;
+	public void onInit(PayListener listener) {
+		mOnPayListener = listener;
 		ZLog.log("魅族支付SDK初始化");
 		ZLog.log("签名检测：" + MD5Utils.sign("中国"));
 		ZLog.log("当前appid" + Utils.getMetaDataKey("MZ_APPID") + "当前appkey" + Utils.getMetaDataKey("MZ_APPKEY"));

@@ -90,7 +90,7 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 			String productSubject=pData.getString("productName");//商品名称
 			String productBody=pData.getString("desc");//商品描述
 			int payType=0;
-			long createTiem=System.currentTimeMillis();//订单创建时间，单位毫秒。
+			long createTime=System.currentTimeMillis();//订单创建时间，单位毫秒。
 			/*
 			 * 签名：参数按名称排序，以"&"连接"key=value"，
 			 * 最后以":"接上app_secret，再做MD5。
@@ -98,7 +98,7 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 			StringBuilder signParam=new StringBuilder();
 			signParam.append("app_id="+appid+"&");
 			signParam.append("cp_order_id="+orderId+"&");
-			signParam.append("create_time="+createTiem+"&");
+			signParam.append("create_time="+createTime+"&");
 			signParam.append("pay_type="+payType+"&");
 			signParam.append("product_body="+productBody+"&");
 			signParam.append("product_id="+productId+"&");
@@ -123,7 +123,7 @@ public class MeizuPay extends Pay implements PayExtraFeatures {
 			payInfo.putString("sign", sign);
 			payInfo.putString("signType",signType);
 			payInfo.putBoolean("dis_sms", false);
-			payInfo.putLong("createTime", createTiem);
+			payInfo.putLong("createTime", createTime);
 			payInfo.putInt("payChannel", 0);
 			
 			Log.i("KengSDK", "MZ_MD5:" + sign);
