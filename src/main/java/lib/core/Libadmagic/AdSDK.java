@@ -71,8 +71,7 @@ public class AdSDK extends InterstitialAd {
 			});
 
 			//启动读取加载
-			Handler adHandler = new Handler();
-			adHandler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					onLoad();

@@ -164,8 +164,6 @@ public class SigmobSplashAd extends AdBase{
         splashAdRequest.setDisableAutoHideAd(false);
         splashAdRequest.setFetchDelay(5);
 
-        final ViewGroup finalContainer = container;
-
         // The try only covers report and posting, so a throw inside the posted run() never reaches
         // this catch.
         try {
@@ -176,7 +174,7 @@ public class SigmobSplashAd extends AdBase{
                 public void run() {
                     // If the activity was collected since loadAd, activityRef.get() passes null to
                     // the SDK.
-                    splashAd = new WindSplashAD(activityRef.get(), finalContainer, splashAdRequest, new SigmobSplashAd.SplashListener());
+                    splashAd = new WindSplashAD(activityRef.get(), container, splashAdRequest, new SplashListener());
                     report("14");
                 }
             });
@@ -197,9 +195,7 @@ public class SigmobSplashAd extends AdBase{
         if (view != null) {
             // Posts to the main looper because visibility changes must run on the UI thread, even
             // when hideView is called from another thread.
-            Handler h = new Handler(Looper.getMainLooper());
-
-            h.post(new Runnable() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
                     view.setVisibility(View.GONE);

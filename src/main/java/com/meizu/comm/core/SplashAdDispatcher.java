@@ -147,8 +147,8 @@ class SplashAdDispatcher {
             }
 
             if (realCanUseConfigs.isEmpty()) {
-                Logger.error("MeiZuAds_SplashAdDispatcher", String.format("The third-party platform list is empty(prior list and general list)."));
-                errors.add(new AdError(-1, String.format("%s", "All of ads platform show over the limit.")));
+                Logger.error("MeiZuAds_SplashAdDispatcher", "The third-party platform list is empty(prior list and general list).");
+                errors.add(new AdError(-1, "All of ads platform show over the limit."));
                 cancelTimeout();
                 preloadFinished.set(true);
                 if (callback != null) {
